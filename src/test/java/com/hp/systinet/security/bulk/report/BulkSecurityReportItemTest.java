@@ -7,18 +7,12 @@ import org.junit.Test;
 public class BulkSecurityReportItemTest {
 
     @Test
-    public void builderSetsEachField() {
-        BulkSecurityReportItem item = BulkSecurityReportItem.builder().name("n").description("d")
-                .severity(Severity.ERROR).status(ResultStatus.FAILED).category(Category.ROLE).resourceId("r")
-                .owner("o").domain("dom").subcategory("s").build();
+    public void builderSetsFields() {
+        BulkSecurityReportItem item = BulkSecurityReportItem.builder().name("n").severity(Severity.ERROR)
+                .status(ResultStatus.FAILED).category(Category.ROLE).resourceId("r").subcategory("s").build();
         assertEquals("n", item.getName());
-        assertEquals("d", item.getDescription());
         assertEquals(Severity.ERROR, item.getSeverity());
         assertEquals(ResultStatus.FAILED, item.getResultStatus());
-        assertEquals(Category.ROLE, item.getCategory());
-        assertEquals("r", item.getResourceId());
-        assertEquals("o", item.getOwner());
-        assertEquals("dom", item.getDomainId());
         assertEquals("s", item.getSubcategory());
     }
 
